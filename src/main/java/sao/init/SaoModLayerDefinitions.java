@@ -1,0 +1,7 @@
+package sao.init;
+
+/**
+ * Empty holder: it defines no model layers.
+ */
+public class SaoModLayerDefinitions {
+}

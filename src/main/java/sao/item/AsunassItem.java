@@ -1,0 +1,15 @@
+package sao.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import sao.init.SaoModTabs;
+
+/**
+ * Scabbard item that stacks to one and is listed in the weapon tab.
+ */
+public class AsunassItem extends Item {
+	public AsunassItem() {
+		super(new Item.Properties().m_41491_(SaoModTabs.TAB_WEAPON).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
