@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Gui (the HUD).
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

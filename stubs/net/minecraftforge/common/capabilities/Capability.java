@@ -1,0 +1,19 @@
+// Stand-in for Forge's Capability: a named kind of data attached to objects.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
