@@ -8,7 +8,4 @@ public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
 }

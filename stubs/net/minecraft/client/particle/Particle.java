@@ -6,38 +6,26 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
-	public float width, height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
-		m_107250_(0.2F, 0.2F);
 		f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98D;
-		f_107216_ *= 0.98D;
-		f_107217_ *= 0.98D;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -55,14 +55,6 @@ public class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", item == null ? "minecraft:air" : item.getRegistryName().toString());
 		tag.m_128405_("Count", count);
@@ -86,7 +78,7 @@ public class ItemStack {
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
 	}
 

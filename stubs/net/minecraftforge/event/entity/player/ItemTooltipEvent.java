@@ -4,18 +4,15 @@ package net.minecraftforge.event.entity.player;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack stack;
 	private final List<Component> toolTip;
-	private final Player player;
 
-	public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip) {
+	public ItemTooltipEvent(ItemStack stack, List<Component> toolTip) {
 		this.stack = stack;
-		this.player = player;
 		this.toolTip = toolTip;
 	}
 
@@ -25,9 +22,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 }

@@ -43,10 +43,6 @@ public class AnimationController<T extends IAnimatable> {
 		return state;
 	}
 
-	public void markNeedsReload() {
-		reload = true;
-	}
-
 	// one frame: a transition ends, a one-shot ends after a frame
 	public void process(AnimationEvent<?> event) {
 		if (state == AnimationState.Transitioning)

@@ -15,7 +15,7 @@ public interface IGeoRenderer<T> {
 	GeoModelProvider getGeoModelProvider();
 
 	default void render(GeoModel model, T animatable, float partialTicks, RenderType type, PoseStack matrixStack, MultiBufferSource buffer, VertexConsumer vertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		RenderSystem.recordFile("geo", model.location);
+		RenderSystem.recordFile("geo", model.location());
 		RenderSystem.recordFile("texture", type.texture);
 	}
 }

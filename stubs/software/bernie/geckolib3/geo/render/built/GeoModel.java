@@ -1,16 +1,7 @@
-// Stand-in for GeckoLib 3.0's GeoModel: just enough for the sao mod to run.
+// Stand-in for GeckoLib 3.0's GeoModel: the geo file it was made from.
 package software.bernie.geckolib3.geo.render.built;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class GeoModel {
-	public final ResourceLocation location;
-	public final List<String> bones = new ArrayList<>();
-
-	public GeoModel(ResourceLocation location) {
-		this.location = location;
-	}
+public record GeoModel(ResourceLocation location) {
 }
