@@ -70,23 +70,27 @@ class WorldTest {
 	}
 
 	@Test
-	void aSwordIsSheathedAndDrawnWithItsDamage() {
-		ItemStack sword = new ItemStack(SaoModItems.KIRITOSWORD.get());
-		sword.m_41721_(7);
-		player.m_21008_(InteractionHand.MAIN_HAND, sword);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SaoModItems.CROREKIRI.get()));
-		sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(player.m_21205_().m_41619_());
-		assertSame(SaoModItems.KIRETO_SCORD.get(), player.m_21206_().m_41720_());
-		level.m_8895_().m_78151_();
-		level.m_8895_().reload();
-		player.m_20260_(true);
-		player.m_21206_().m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
-		player.m_20260_(false);
-		assertSame(SaoModItems.CROREKIRI.get(), player.m_21206_().m_41720_());
-		assertSame(SaoModItems.KIRITOSWORD.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(7, player.m_21205_().m_41773_());
+	void eachSwordIsSheathedAndDrawnWithItsDamage() {
+		List<List<RegistryObject<Item>>> sets = List.of(List.of(SaoModItems.KIRITOSWORD, SaoModItems.CROREKIRI, SaoModItems.KIRETO_SCORD),
+				List.of(SaoModItems.ALOSA_SWORD, SaoModItems.ALOSASCABBARD, SaoModItems.ALOSASWORD_INTHESCABBARD), List.of(SaoModItems.ASUNASWORD, SaoModItems.ASUNASS, SaoModItems.ASUNASAWORDS));
+		for (List<RegistryObject<Item>> set : sets) {
+			ItemStack sword = new ItemStack(set.get(0).get());
+			sword.m_41721_(7);
+			player.m_21008_(InteractionHand.MAIN_HAND, sword);
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(set.get(1).get()));
+			sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertTrue(player.m_21205_().m_41619_(), set.get(0).getId()::toString);
+			assertSame(set.get(2).get(), player.m_21206_().m_41720_());
+			level.m_8895_().m_78151_();
+			level.m_8895_().reload();
+			player.m_20260_(true);
+			player.m_21206_().m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+			player.m_20260_(false);
+			assertSame(set.get(1).get(), player.m_21206_().m_41720_());
+			assertSame(set.get(0).get(), player.m_21205_().m_41720_());
+			assertEquals(1, player.m_21205_().m_41613_());
+			assertEquals(7, player.m_21205_().m_41773_());
+		}
 	}
 
 	@Test

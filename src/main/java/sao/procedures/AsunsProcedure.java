@@ -36,9 +36,9 @@ public class AsunsProcedure {
 		// Sword in main hand and empty scabbard in off hand: swap the scabbard for the sheathed one
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoModItems.ASUNASWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaoModItems.ASUNASS.get()) {
 			if (entity instanceof Player _player) {
-				// Take one existing sheathed scabbard out of the inventory, then put a fresh
-				// single one in the off hand.
-				ItemStack _stktoremove = new ItemStack((ItemLike) SaoModItems.ASUNASAWORDS.get());
+				// Take one sword out of the inventory; a fresh sheathed scabbard then goes in the
+				// off hand.
+				ItemStack _stktoremove = new ItemStack((ItemLike) SaoModItems.ASUNASWORD.get());
 				_player.m_150109_().m_36022_((stackToRemove) -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The off-hand swap runs for any living entity, but the inventory removal above runs
