@@ -15,7 +15,6 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -26,7 +25,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** Counts the matching stacks (max 0), or takes up to max of them (all when max is negative). */
@@ -40,7 +38,7 @@ public class Inventory {
 		for (ItemStack stack : stacks) {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int n = max == 0 || max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int n = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			if (max != 0)
 				stack.m_41774_(n);
 			found += n;
