@@ -109,6 +109,8 @@ class ScreensTest {
 		assertEquals(List.of(name, "\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()), tooltip(SaoModItems.KIRITOSWORD.get()));
 		key(340, 1);
 		assertEquals(List.of(name, "\u00A7a" + new TranslatableComponent("tip.sao.kirito_sword").getString()), tooltip(SaoModItems.KIRITOSWORD.get()));
+		assertEquals("\u00A7a" + new TranslatableComponent("tip.sao.alosasword").getString(), tooltip(SaoModItems.ASUNASWORD.get()).get(1));
+		assertEquals("\u00A7a" + new TranslatableComponent("tip.sao.alosa_in_kase").getString(), tooltip(SaoModItems.ASUNASAWORDS.get()).get(1));
 		key(340, 0);
 		assertEquals(List.of(new TranslatableComponent("item.sao.crorekiri").getString()), tooltip(SaoModItems.CROREKIRI.get()));
 		assertNotEquals("item.sao.kiritosword", name);

@@ -42,7 +42,7 @@ public class TipasunProcedure {
 			// Branches are tested in order and only the first true one adds a line, so the item
 			// gets exactly one line.
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosasword").getString()));
+				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosa_in_kase").getString()));
 			} else if (Screen.m_96639_()) {
 				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else if (Screen.m_96637_()) {
@@ -54,7 +54,7 @@ public class TipasunProcedure {
 		// Checked independently of the block above, not as an else.
 		if ((itemstack).m_41720_() == SaoModItems.ASUNASWORD.get()) {
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosa_in_kase").getString()));
+				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosasword").getString()));
 			} else if (Screen.m_96639_()) {
 				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else if (Screen.m_96637_()) {
