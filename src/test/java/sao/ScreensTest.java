@@ -54,7 +54,7 @@ class ScreensTest {
 		key(66, 1);
 		key(66, 0);
 		assertInstanceOf(PlScreen.class, mc.f_91080_);
-		assertInstanceOf(PlMenu.class, mc.m_91092_().player.f_36096_);
+		assertEquals(PlMenu.class, mc.m_91092_().player.f_36096_.getClass());
 		assertTrue(render().containsAll(List.of("texture sao:textures/screens/plaergui.png", "text Dev 56 2", "entity Dev 321 210 50")), RenderSystem.RECORDED::toString);
 		PlScreen menu = (PlScreen) mc.f_91080_;
 		key(66, 1);

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 import sao.init.SaoModMenus;
@@ -18,7 +19,11 @@ public class PlMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public PlMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SaoModMenus.PL, id);
+		this(SaoModMenus.PL, id, inv, extraData);
+	}
+
+	protected PlMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();

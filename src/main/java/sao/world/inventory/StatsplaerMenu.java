@@ -2,33 +2,18 @@ package sao.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 import sao.init.SaoModMenus;
 
-public class StatsplaerMenu extends AbstractContainerMenu {
+/**
+ * The stats menu holds what the player menu holds; only its type and its screen's state differ.
+ */
+public class StatsplaerMenu extends PlMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public StatsplaerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SaoModMenus.STATSPLAER, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(SaoModMenus.STATSPLAER, id, inv, extraData);
 	}
 }
