@@ -90,6 +90,16 @@ class WorldTest {
 			assertSame(set.get(0).get(), player.m_21205_().m_41720_());
 			assertEquals(1, player.m_21205_().m_41613_());
 			assertEquals(7, player.m_21205_().m_41773_());
+			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.m_150109_().f_35977_ = 1;
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SaoModItems.AM.get()));
+			player.m_20260_(true);
+			player.m_21206_().m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+			player.m_20260_(false);
+			assertSame(set.get(0).get(), player.m_21205_().m_41720_());
+			assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == set.get(0).get(), 0, player.f_36095_.m_39730_()));
+			assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == SaoModItems.AM.get(), -1, player.f_36095_.m_39730_()));
+			player.m_150109_().f_35977_ = 0;
 		}
 	}
 
@@ -103,7 +113,8 @@ class WorldTest {
 		assertSame(sword, player.m_21205_());
 		assertEquals(1, sword.m_41613_());
 		assertTrue(player.m_21206_().m_41619_());
-		assertSame(sword, SaoModVariables.WorldVariables.get(level).asun);
+		assertNotSame(sword, SaoModVariables.WorldVariables.get(level).asun);
+		assertEquals(3, SaoModVariables.WorldVariables.get(level).asun.m_41773_());
 		assertEquals(3, SaoModVariables.WorldVariables.get(level).asu);
 	}
 

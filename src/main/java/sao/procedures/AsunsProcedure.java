@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import sao.init.SaoModItems;
 import sao.network.SaoModVariables;
@@ -23,7 +24,7 @@ public class AsunsProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoModItems.ASUNASWORD.get()) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.asun = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_vars.asun = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_vars.syncData(world);
 			}
 			{
@@ -60,12 +61,15 @@ public class AsunsProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				// The count is forced to 1 whatever was stored.
-				ItemStack _setstack = (ItemStack) (SaoModVariables.WorldVariables.get(world).asun);
+				// A copy of the stored sword gets count 1; the item held before goes back to the player.
+				ItemStack _setstack = (ItemStack) (SaoModVariables.WorldVariables.get(world).asun.m_41777_());
 				_setstack.m_41764_(1);
+				ItemStack _held = _entity.m_21205_();
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
 					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
+				}
 			}
 			// The damage recorded at storing time is written back onto the passed stack.
 			itemstack.m_41721_((int) (SaoModVariables.WorldVariables.get(world).asu));

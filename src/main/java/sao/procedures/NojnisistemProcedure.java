@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import sao.init.SaoModItems;
 import sao.network.SaoModVariables;
@@ -19,7 +20,7 @@ public class NojnisistemProcedure {
 			return;
 		// Remember the held sword and its damage so it can be restored when drawn again
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoModItems.ALOSA_SWORD.get()) {
-			SaoModVariables.WorldVariables.get(world).alos = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			SaoModVariables.WorldVariables.get(world).alos = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			SaoModVariables.WorldVariables.get(world).syncData(world);
 			// Damage is read from the passed-in stack, not from the held one.
 			SaoModVariables.WorldVariables.get(world).alo = itemstack.m_41773_();
@@ -51,12 +52,15 @@ public class NojnisistemProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				// The stored instance itself gets count 1; no copy is made here.
-				ItemStack _setstack = SaoModVariables.WorldVariables.get(world).alos;
+				// A copy of the stored sword gets count 1; the item held before goes back to the player.
+				ItemStack _setstack = SaoModVariables.WorldVariables.get(world).alos.m_41777_();
 				_setstack.m_41764_(1);
+				ItemStack _held = _entity.m_21205_();
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
 					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
+				}
 			}
 			// Goes to the passed-in stack; the cast truncates, e.g. 12.7 becomes 12.
 			itemstack.m_41721_((int) (SaoModVariables.WorldVariables.get(world).alo));

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -10,8 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, false);
 	static {
 		f_20532_.setRegistryName("minecraft:player");
+		f_20461_.setRegistryName("minecraft:item");
 	}
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;

@@ -47,6 +47,14 @@ public class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}
