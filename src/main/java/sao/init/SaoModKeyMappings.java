@@ -33,8 +33,8 @@ public class SaoModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Acts only while f_91080_ on the client instance is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// GLFW action 1 is a press, so key repeats (2) and releases (0) are ignored.
-				if (event.getKey() == FG.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so key repeats and releases are ignored.
+				if (event.getKey() == FG.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The same message arguments go to the server and run locally, so both sides
 					// handle the press.
 					SaoMod.PACKET_HANDLER.sendToServer(new FgMessage(0, 0));
