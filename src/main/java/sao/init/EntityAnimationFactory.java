@@ -19,8 +19,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof DemonicKitsuneEntity) {
-				DemonicKitsuneEntity entity = (DemonicKitsuneEntity) event.getEntity();
+			if (event.getEntity() instanceof DemonicKitsuneEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				// Any value other than "undefined" is a pending request. It is reset to
 				// "undefined" and copied into animationprocedure, so each request is applied once
@@ -32,32 +31,28 @@ public class EntityAnimationFactory {
 			}
 			// These are separate ifs, not else-ifs: an entity matching several of these types
 			// would go through each block.
-			if (event.getEntity() instanceof InfernoKitsuneEntity) {
-				InfernoKitsuneEntity entity = (InfernoKitsuneEntity) event.getEntity();
+			if (event.getEntity() instanceof InfernoKitsuneEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof KitsuneEntity) {
-				KitsuneEntity entity = (KitsuneEntity) event.getEntity();
+			if (event.getEntity() instanceof KitsuneEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CapybaraEntity) {
-				CapybaraEntity entity = (CapybaraEntity) event.getEntity();
+			if (event.getEntity() instanceof CapybaraEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof StugRuneEntity) {
-				StugRuneEntity entity = (StugRuneEntity) event.getEntity();
+			if (event.getEntity() instanceof StugRuneEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");

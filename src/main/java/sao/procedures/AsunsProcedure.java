@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -39,13 +38,13 @@ public class AsunsProcedure {
 			if (entity instanceof Player _player) {
 				// Take one sword out of the inventory; a fresh sheathed scabbard then goes in the
 				// off hand.
-				ItemStack _stktoremove = new ItemStack((ItemLike) SaoModItems.ASUNASWORD.get());
+				ItemStack _stktoremove = new ItemStack(SaoModItems.ASUNASWORD.get());
 				_player.m_150109_().m_36022_((stackToRemove) -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The off-hand swap runs for any living entity, but the inventory removal above runs
 			// only for players.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) SaoModItems.ASUNASAWORDS.get());
+				ItemStack _setstack = new ItemStack(SaoModItems.ASUNASAWORDS.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -54,7 +53,7 @@ public class AsunsProcedure {
 		} else if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaoModItems.ASUNASAWORDS.get()) {
 			// Sneaking with the sheathed scabbard draws the remembered sword back into the main hand
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) SaoModItems.ASUNASS.get());
+				ItemStack _setstack = new ItemStack(SaoModItems.ASUNASS.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -62,7 +61,7 @@ public class AsunsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// A copy of the stored sword gets count 1; the item held before goes back to the player.
-				ItemStack _setstack = (ItemStack) (SaoModVariables.WorldVariables.get(world).asun.m_41777_());
+				ItemStack _setstack = SaoModVariables.WorldVariables.get(world).asun.m_41777_();
 				_setstack.m_41764_(1);
 				ItemStack _held = _entity.m_21205_();
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -23,24 +23,24 @@ public class KillcProcedure {
 			_level.m_8767_((SimpleParticleType) (SaoModParticleTypes.SAO.get()), x, y, z, 10, 1, 1, 1, 1);
 		// The reward shrinks with the static lvl: 0 gives +1 xp, 1 gives +0.5, above 1 gives +0.1.
 		// A lvl of 0.5 gets nothing.
-		if (SaoModVariables.lvl == (double) 0) {
+		if (SaoModVariables.lvl == 0) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 1;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 1;
 				_vars.syncData(world);
 			}
 		}
-		if (SaoModVariables.lvl == (double) 1) {
+		if (SaoModVariables.lvl == 1) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 0.5;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 0.5;
 				_vars.syncData(world);
 			}
 		}
-		if (SaoModVariables.lvl > (double) 1) {
+		if (SaoModVariables.lvl > 1) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 0.1;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 0.1;
 				_vars.syncData(world);
 			}
 		}

@@ -22,31 +22,31 @@ public class KillddProcedure {
 			_level.m_8767_((SimpleParticleType) (SaoModParticleTypes.SAO.get()), x, y, z, 10, 1, 1, 1, 1);
 		// The reward shrinks with the static lvl: 0 gives +4 xp, 1 gives +2, 2 or more gives +1. A
 		// fractional lvl below 2, such as 1.5, gets nothing.
-		if (SaoModVariables.lvl == (double) 0) {
+		if (SaoModVariables.lvl == 0) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 4;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 4;
 				_vars.syncData(world);
 			}
 		}
-		if (SaoModVariables.lvl == (double) 1) {
+		if (SaoModVariables.lvl == 1) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 2;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 2;
 				_vars.syncData(world);
 			}
 		}
-		if (SaoModVariables.lvl == (double) 2) {
+		if (SaoModVariables.lvl == 2) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 1;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 1;
 				_vars.syncData(world);
 			}
 		}
-		if (SaoModVariables.lvl >= (double) 3) {
+		if (SaoModVariables.lvl >= 3) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
-				_vars.xp = (double) SaoModVariables.WorldVariables.get(world).xp + 1;
+				_vars.xp = SaoModVariables.WorldVariables.get(world).xp + 1;
 				_vars.syncData(world);
 			}
 		}

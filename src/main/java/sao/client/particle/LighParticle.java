@@ -45,9 +45,9 @@ public class LighParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 
 		// Incoming speeds are kept at 40 percent, so 1.0 becomes 0.4.
-		this.f_107215_ = (double) vx * 0.4D;
-		this.f_107216_ = (double) vy * 0.4D;
-		this.f_107217_ = (double) vz * 0.4D;
+		this.f_107215_ = vx * 0.4D;
+		this.f_107216_ = vy * 0.4D;
+		this.f_107217_ = vz * 0.4D;
 
 		this.angularVelocity = 0.1F;
 		this.angularAcceleration = 0.0F;

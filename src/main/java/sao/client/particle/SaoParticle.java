@@ -42,9 +42,9 @@ public class SaoParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 
 		// Incoming speeds are cut to a tenth, so 0.5 becomes 0.05.
-		this.f_107215_ = (double) vx * 0.1D;
-		this.f_107216_ = (double) vy * 0.1D;
-		this.f_107217_ = (double) vz * 0.1D;
+		this.f_107215_ = vx * 0.1D;
+		this.f_107216_ = vy * 0.1D;
+		this.f_107217_ = vz * 0.1D;
 
 		this.m_108339_(spriteSet);
 	}
