@@ -45,13 +45,13 @@ public class SaoMod {
      */
     public SaoMod() {
         SaoModTabs.load();
-       IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-                SaoModItems.REGISTRY.register(bus);
-                SaoModEntities.REGISTRY.register(bus);
-                SaoModMobEffects.REGISTRY.register(bus);
-                SaoModParticleTypes.REGISTRY.register(bus);
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        SaoModItems.REGISTRY.register(bus);
+        SaoModEntities.REGISTRY.register(bus);
+        SaoModMobEffects.REGISTRY.register(bus);
+        SaoModParticleTypes.REGISTRY.register(bus);
 
-                GeckoLib.initialize();
+        GeckoLib.initialize();
     }
 
     /**

@@ -24,7 +24,7 @@ public class StugRuneLayer extends GeoLayerRenderer {
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// This push must stay paired with the pop below. The scale of 1 and the zero translate
 		// leave the matrix as it was.
 		matrixStackIn.m_85836_();
@@ -32,8 +32,7 @@ public class StugRuneLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
 		// The buffer is fetched for the same render type built from LAYER. Colour is passed as
 		// full white with full alpha.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
-		}
-
 	}
+}
