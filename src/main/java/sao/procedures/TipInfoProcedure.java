@@ -38,29 +38,29 @@ public class TipInfoProcedure {
 			return;
 		// Each key is resolved now with getString and wrapped as literal text so a section-sign
 		// formatting prefix can be prepended.
-		if ((itemstack).m_41720_() == SaoModItems.ALOSASWORD_INTHESCABBARD.get()) {
+		if (itemstack.m_41720_() == SaoModItems.ALOSASWORD_INTHESCABBARD.get()) {
 			// Branches are tested in order and only the first true one adds a line, so the item
 			// gets exactly one line.
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosa_in_kase").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosa_in_kase").getString()));
 			} else if (Screen.m_96639_()) {
-				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.alosa_in_kase2").getString()));
+				list.add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.alosa_in_kase2").getString()));
 			} else if (Screen.m_96637_()) {
-				(list).add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.alosa_in_kase3").getString()));
+				list.add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.alosa_in_kase3").getString()));
 			} else {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
 			}
 		}
 		// Checked independently of the block above, not as an else.
-		if ((itemstack).m_41720_() == SaoModItems.ALOSA_SWORD.get()) {
+		if (itemstack.m_41720_() == SaoModItems.ALOSA_SWORD.get()) {
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosasword").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.alosasword").getString()));
 			} else if (Screen.m_96639_()) {
-				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else if (Screen.m_96637_()) {
-				(list).add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
 			}
 		}
 	}

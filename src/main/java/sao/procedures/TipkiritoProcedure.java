@@ -38,29 +38,29 @@ public class TipkiritoProcedure {
 			return;
 		// Each key is resolved now with getString and wrapped as literal text so a section-sign
 		// formatting prefix can be prepended.
-		if ((itemstack).m_41720_() == SaoModItems.KIRITOSWORD.get()) {
+		if (itemstack.m_41720_() == SaoModItems.KIRITOSWORD.get()) {
 			// Branches are tested in order and only the first true one adds a line, so the item
 			// gets exactly one line.
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.kirito_sword").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.kirito_sword").getString()));
 			} else if (Screen.m_96639_()) {
-				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else if (Screen.m_96637_()) {
-				(list).add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
 			}
 		}
 		// Checked independently of the block above, not as an else.
-		if ((itemstack).m_41720_() == SaoModItems.KIRETO_SCORD.get()) {
+		if (itemstack.m_41720_() == SaoModItems.KIRETO_SCORD.get()) {
 			if (Screen.m_96638_()) {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.kirito_sword_score").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.kirito_sword_score").getString()));
 			} else if (Screen.m_96639_()) {
-				(list).add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A72\u00A7l" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else if (Screen.m_96637_()) {
-				(list).add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7e" + new TranslatableComponent("tip.sao.tip").getString()));
 			} else {
-				(list).add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
+				list.add(new TextComponent("\u00A7a" + new TranslatableComponent("tip.sao.tip").getString()));
 			}
 		}
 	}
