@@ -20,8 +20,8 @@ public class KillddProcedure {
 			_level.m_8767_((SimpleParticleType) (SaoModParticleTypes.SAO.get()), x, y, z, 10, 1, 1, 1, 2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (SaoModParticleTypes.SAO.get()), x, y, z, 10, 1, 1, 1, 1);
-		// The reward shrinks with the static lvl: 0 gives +4 xp, 1 gives +2, 2 or more gives +1. A
-		// fractional lvl below 2, such as 1.5, gets nothing.
+		// The reward shrinks with the static lvl: 0 gives +4 xp, 1 gives +2, 2 and 3 or more give
+		// +1. Any other lvl, such as 1.5 or 2.5, gets nothing.
 		if (SaoModVariables.lvl == 0) {
 			{
 				SaoModVariables.WorldVariables _vars = SaoModVariables.WorldVariables.get(world);
